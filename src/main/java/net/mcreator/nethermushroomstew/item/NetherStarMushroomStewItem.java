@@ -31,11 +31,6 @@ public class NetherStarMushroomStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		// Position values are read but not used by the rest of this method.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// Runs after the food is consumed, so effects apply on top of eating.
 		NetherStarMushroomStewWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		// Same return rule as NetherMushroomStewItem: container replaces an emptied stack, else is
