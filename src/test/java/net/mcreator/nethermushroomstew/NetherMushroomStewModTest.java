@@ -18,11 +18,11 @@ public class NetherMushroomStewModTest {
 	public void loadingRegistersBothStews() {
 		new NetherMushroomStewMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
-		Item stew = ForgeRegistries.ITEMS.get("nether_mushroom_stew:nether_mushroom_stew");
+		Item plain = ForgeRegistries.ITEMS.get("nether_mushroom_stew:nether_mushroom_stew");
 		Item star = ForgeRegistries.ITEMS.get("nether_mushroom_stew:nether_star_mushroom_stew");
-		for (Item item : new Item[]{stew, star})
+		for (Item item : new Item[]{plain, star})
 			assertTrue(item.properties.tab == CreativeModeTab.f_40755_ && item.properties.maxStackSize == 1);
-		assertEquals(Rarity.COMMON, stew.properties.rarity);
+		assertEquals(Rarity.COMMON, plain.properties.rarity);
 		assertEquals(Rarity.EPIC, star.properties.rarity);
 	}
 
